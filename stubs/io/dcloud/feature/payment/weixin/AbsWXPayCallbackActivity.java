@@ -1,0 +1,8 @@
+// Stand-in for the app runtime's WeChat pay callback base, which no registry serves.
+package io.dcloud.feature.payment.weixin;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+
+}
